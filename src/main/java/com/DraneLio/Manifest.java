@@ -8,6 +8,6 @@ public final class Manifest
 		 * Evaluates to "com.DraneLio.permission.C2D_MESSAGE", the application id joined
 		 * with the permission suffix.
 		 */
-		public static final String C2D_MESSAGE = ("com.DraneLio.permission." + "C2D_MESSAGE");
+		public static final String C2D_MESSAGE = "com.DraneLio.permission.C2D_MESSAGE";
 	}
 }
